@@ -1,0 +1,4 @@
+package lmn.learning;
+
+public class CarBase {
+}
