@@ -8,8 +8,5 @@ public interface Car {
 
     public double getEngineCC();
 
-    /**
-     * Takes a whole Engine rather than a cc number, despite the parameter name.
-     */
-    boolean setEngine(Engine engineCC);
+    boolean setEngine(Engine engine);
 }

@@ -11,8 +11,8 @@ public class Example implements Car, Vehicle {
         return engine.getEngineCC();
     }
 
-    public boolean setEngine(Engine engineCC) {
-        this.engine = engineCC;
+    public boolean setEngine(Engine engine) {
+        this.engine = engine;
         return true;
     }
 
