@@ -1,4 +1,7 @@
 package lmn.learning;
 
+/**
+ * Implements neither Car nor Vehicle, so it cannot stand in for either.
+ */
 public class CarBase {
 }
