@@ -12,7 +12,5 @@ public class LearningTest {
     @Test
     public void modelKeepsItsOrder() {
         assertArrayEquals(new Model[] {Model.SUV, Model.CompactSUV, Model.Hatchback, Model.Sedan}, Model.values());
-        assertEquals(2, Model.valueOf("Hatchback").ordinal());
-        assertTrue(Model.SUV.compareTo(Model.Sedan) < 0);
     }
 }
